@@ -42,7 +42,6 @@ public class SolteLio_2 extends JavaPlugin implements Listener{
 		
 		event.setQuitMessage("");
 		event.setQuitMessage(ChatColor.GRAY + "Player " + ChatColor.GOLD + event.getPlayer().getName() + " Disconnect the game.");
-		event.setQuitMessage("");
 	}
 	
 	@EventHandler
