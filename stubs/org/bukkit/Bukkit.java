@@ -4,7 +4,7 @@ package org.bukkit;
 import org.bukkit.event.*;
 import org.bukkit.event.block.*;
 import org.bukkit.event.player.*;
-import SolteLio.main.SolteLio_2;
+import SolteLio.main.SolteLio;
 
 public class Bukkit {
 	static Listener listener;
@@ -53,7 +53,7 @@ public class Bukkit {
 	}
 
 	public static void main(String[] args) throws Exception {
-		new SolteLio_2().onEnable();
+		new SolteLio().onEnable();
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			for (Event event : new Event[] { new PlayerJoinEvent(), new BlockBreakEvent(), new PlayerQuitEvent() }) {
 				event.name = args[i];

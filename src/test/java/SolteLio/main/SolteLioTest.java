@@ -2,7 +2,7 @@ package SolteLio.main;
 
 import java.io.*;
 
-public class SolteLio_2Test {
+public class SolteLioTest {
 	public void testJobs() throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();

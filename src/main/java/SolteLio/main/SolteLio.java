@@ -11,7 +11,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class SolteLio_2 extends JavaPlugin implements Listener{
+public class SolteLio extends JavaPlugin implements Listener{
 	
 	public static final Logger _log = Logger.getLogger("Minecraft");
 	
